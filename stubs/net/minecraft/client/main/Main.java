@@ -30,8 +30,10 @@ public class Main {
 				player.onGround = false;
 			else if (arg.equals("sneak"))
 				player.sneaking = true;
-			else
-				player.armor.put(EquipmentSlotType.valueOf(arg), new ItemStack(pieces[EquipmentSlotType.valueOf(arg).ordinal()], 1));
+			else {
+				EquipmentSlotType slot = EquipmentSlotType.valueOf(arg);
+				player.armor.put(slot, new ItemStack(pieces[slot.ordinal()], 1));
+			}
 		}
 		for (ItemStack stack : player.armor.values())
 			stack.func_77973_b().onArmorTick(stack, new World(), player);
