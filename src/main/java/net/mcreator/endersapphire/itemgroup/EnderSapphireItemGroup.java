@@ -23,7 +23,7 @@ public class EnderSapphireItemGroup extends EnderSapphireModElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call to serve as the tab icon.
-				return new ItemStack(SapphireItem.block, (int) (1));
+				return new ItemStack(SapphireItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,6 +27,6 @@ public class ImprovedEnderSapphireArmorBodyTickEventProcedure extends EnderSapph
 		// The effect lasts 1 tick, so it lapses unless this runs again on the next tick. Amplifier
 		// 3 is level 4. Both false flags mean not ambient and no particles.
 		if (!(entity.func_233570_aj_()) && !(entity.func_225608_bj_()) && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1, 3, false, false));
 	}
 }

@@ -27,28 +27,28 @@ public class ImprovedEnderSapphireArmorTickEventProcedure extends EnderSapphireM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This is zeroed on every call, before and regardless of the full-set check below.
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 		// ARMOR index 3 is compared with the helmet, 2 with the body, 1 with the legs and 0 with
 		// the boots. Only the item is compared, so stack count and damage are ignored. A
 		// non-living entity is compared against the empty stack.
-		if ((new ItemStack(ImprovedEnderSapphireArmorItem.helmet, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+		if (new ItemStack(ImprovedEnderSapphireArmorItem.helmet, 1).func_77973_b() == ((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b()
-				&& (new ItemStack(ImprovedEnderSapphireArmorItem.body, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+				&& new ItemStack(ImprovedEnderSapphireArmorItem.body, 1).func_77973_b() == ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b()
-				&& (new ItemStack(ImprovedEnderSapphireArmorItem.legs, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+				&& new ItemStack(ImprovedEnderSapphireArmorItem.legs, 1).func_77973_b() == ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b()
-				&& (new ItemStack(ImprovedEnderSapphireArmorItem.boots, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+				&& new ItemStack(ImprovedEnderSapphireArmorItem.boots, 1).func_77973_b() == ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b()) {
 			// Amplifier 1 is level 2 for both effects. The 5-tick effect needs steady
 			// reapplication. The 300-tick effect is 15 seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 5, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 5, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 1, false, false));
 		}
 	}
 }
